@@ -1,15 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
-import net.minecraftforge.api.distmarker.Dist;
-
 public @interface Mod {
 	String value();
 
 	@interface EventBusSubscriber {
 		Bus bus();
-
-		Dist[] value() default {};
 
 		enum Bus {
 			MOD
